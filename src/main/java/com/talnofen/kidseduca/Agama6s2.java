@@ -5,7 +5,7 @@ package com.talnofen.kidseduca;
  * choices and the answer key. Adding, removing or reordering a question means editing all three at
  * the same position. Otherwise a question is paired with another question's choices or answer.
  */
-public class Agama6s2 {
+public class Agama6s2 implements Soal6s2 {
     
     /**
      * Each entry carries its own display number, one more than its index, so index 0 returns the
@@ -152,5 +152,8 @@ public class Agama6s2 {
         String jawabanBenar="";
         jawabanBenar=this.jawabanBenar[nomor];
         return jawabanBenar;
+    }
+    public int getJumlahSoal(){
+        return pertanyaan.length;
     }
 }

@@ -6,7 +6,7 @@ package com.talnofen.kidseduca;
  * position in all three. Otherwise the getters return one question's text alongside another
  * question's choices or answer.
  */
-public class Indonesia6s2 {
+public class Indonesia6s2 implements Soal6s2 {
     
     /**
      * Each entry starts with its display number, one more than its index, so nomor 0 returns "1.
@@ -163,5 +163,8 @@ public class Indonesia6s2 {
             String jawabanBenar="";
             jawabanBenar=this.jawabanBenar[nomor];
             return jawabanBenar;
+        }
+        public int getJumlahSoal(){
+            return pertanyaan.length;
         }
 }

@@ -5,7 +5,7 @@ package com.talnofen.kidseduca;
  * zero-based index: question text, four choices and the answer key, which repeats its
  * right choice exactly.
  */
-public class Inggris6s2 {
+public class Inggris6s2 implements Soal6s2 {
     
     public String pertanyaan[]={
             "1. My mother is a nurse. She works in a ....",
@@ -47,5 +47,8 @@ public class Inggris6s2 {
     }
     public String getJawabanBenar(int nomor){
         return jawabanBenar[nomor];
+    }
+    public int getJumlahSoal(){
+        return pertanyaan.length;
     }
 }

@@ -5,7 +5,7 @@ package com.talnofen.kidseduca;
  * 30 entries each. Row i holds question number i + 1, so index 0 is "1. ...". The trailing commas
  * add no elements.
  */
-public class Matematika6s2 {
+public class Matematika6s2 implements Soal6s2 {
 	
 	public String[] pertanyaan = {
 			"1. Bentuk persen dari 3/8 adalah ....",
@@ -237,5 +237,8 @@ public class Matematika6s2 {
 	public String getJawabanBenar(int index) {
 		String jawaban = jawabanBenar[index];
 		return jawaban;
+	}
+	public int getJumlahSoal() {
+		return pertanyaan.length;
 	}
 }

@@ -5,7 +5,7 @@ package com.talnofen.kidseduca;
  * parallel arrays of 30 entries, and row i holds question number i + 1. The trailing commas add no
  * elements.
  */
-public class Penjas6s2 {
+public class Penjas6s2 implements Soal6s2 {
 
 	public String[] pertanyaan = {
 			"1. Berikut ini yang merupakan perlengkapan saat melakukan senam lantai adalah ? ",
@@ -236,4 +236,7 @@ public class Penjas6s2 {
 		return jawaban;
 	}
 	
+	public int getJumlahSoal() {
+		return pertanyaan.length;
+	}
 }
