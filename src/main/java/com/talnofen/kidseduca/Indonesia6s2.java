@@ -89,7 +89,7 @@ public class Indonesia6s2 implements Soal6s2 {
                 "a. narasi",
                 "b. Kapan anak-anak harus mengumpulkan tugas?",
                 "b. pidato",
-                "a. nama instansi",
+                "d. tembusan",
                 "d. dekorasi panggung",
                 "c. koreografer",
                 "b. komedi",

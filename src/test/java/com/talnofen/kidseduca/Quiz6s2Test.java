@@ -61,6 +61,20 @@ public class Quiz6s2Test {
 	}
 
 	@Test
+	public void copyListAsLastPartOfAFormalLetterIsCounted() {
+		Quiz6s2 quiz = Robolectric.setupActivity(QuizIndonesia6s2.class);
+		Soal6s2 soal = new Indonesia6s2();
+		for (int nomor = 0; nomor < 30; nomor++) {
+			if (nomor == 3) {
+				quiz.findViewById(R.id.pilihanJawaban4).performClick(); // "d. tembusan"
+			} else {
+				jawab(quiz, soal, nomor, false);
+			}
+		}
+		assertEquals("Benar 30 dari 30", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+	}
+
+	@Test
 	public void everyKeyIsOneOfItsFourChoices() {
 		List<Soal6s2> banks = Arrays.asList(new Ips6s2(), new Ipa6s2(), new Indonesia6s2(), new Inggris6s2(),
 				new Matematika6s2(), new Pkn6s2(), new Penjas6s2(), new Agama6s2());
