@@ -116,42 +116,29 @@ public class Agama6s2 implements Soal6s2 {
         };
 
     /**
-     * nomor must be 0 to 29, or the array access throws ArrayIndexOutOfBoundsException. The empty
-     * string is overwritten before the return, so it is never the result.
+     * nomor must be 0 to 29, or the array access throws ArrayIndexOutOfBoundsException.
      */
     public String getPertanyaan(int nomor){
-        String pertanyaan="";
-        pertanyaan=this.pertanyaan[nomor];
-        return pertanyaan;
+        return pertanyaan[nomor];
     }
     /**
      * The four choice getters return columns 0, 1, 2 and 3 of row nomor, in display order. They
      * follow the same 0 to 29 range rule.
      */
     public String getPilihanJawaban1(int nomor){
-        String pilihanJawaban1="";
-        pilihanJawaban1=this.pilihanJawaban[nomor][0];
-        return pilihanJawaban1;
+        return pilihanJawaban[nomor][0];
     }
     public String getPilihanJawaban2(int nomor){
-        String pilihanJawaban2="";
-        pilihanJawaban2=this.pilihanJawaban[nomor][1];
-        return pilihanJawaban2;
+        return pilihanJawaban[nomor][1];
     }
     public String getPilihanJawaban3(int nomor){
-        String pilihanJawaban3="";
-        pilihanJawaban3=this.pilihanJawaban[nomor][2];
-        return pilihanJawaban3;
+        return pilihanJawaban[nomor][2];
     }
     public String getPilihanJawaban4(int nomor){
-        String pilihanJawaban4="";
-        pilihanJawaban4=this.pilihanJawaban[nomor][3];
-        return pilihanJawaban4;
+        return pilihanJawaban[nomor][3];
     }
     public String getJawabanBenar(int nomor){
-        String jawabanBenar="";
-        jawabanBenar=this.jawabanBenar[nomor];
-        return jawabanBenar;
+        return jawabanBenar[nomor];
     }
     public int getJumlahSoal(){
         return pertanyaan.length;

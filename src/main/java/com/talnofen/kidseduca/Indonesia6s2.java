@@ -119,37 +119,26 @@ public class Indonesia6s2 implements Soal6s2 {
         };
 
         /**
-         * nomor runs from 0 to 29, and any other value throws ArrayIndexOutOfBoundsException. The
-         * initial empty string is always replaced before the return.
+         * nomor runs from 0 to 29, and any other value throws ArrayIndexOutOfBoundsException.
          */
         public String getPertanyaan(int nomor){
-            String pertanyaan="";
-            pertanyaan=this.pertanyaan[nomor];
-            return pertanyaan;
+            return pertanyaan[nomor];
         }
         /**
          * The four choice getters return columns 0 to 3 of row nomor, in the order the choices are
          * shown. They use the same 0 to 29 range as getPertanyaan.
          */
         public String getPilihanJawaban1(int nomor){
-            String pilihanJawaban1="";
-            pilihanJawaban1=this.pilihanJawaban[nomor][0];
-            return pilihanJawaban1;
+            return pilihanJawaban[nomor][0];
         }
         public String getPilihanJawaban2(int nomor){
-            String pilihanJawaban2="";
-            pilihanJawaban2=this.pilihanJawaban[nomor][1];
-            return pilihanJawaban2;
+            return pilihanJawaban[nomor][1];
         }
         public String getPilihanJawaban3(int nomor){
-            String pilihanJawaban3="";
-            pilihanJawaban3=this.pilihanJawaban[nomor][2];
-            return pilihanJawaban3;
+            return pilihanJawaban[nomor][2];
         }
         public String getPilihanJawaban4(int nomor){
-            String pilihanJawaban4="";
-            pilihanJawaban4=this.pilihanJawaban[nomor][3];
-            return pilihanJawaban4;
+            return pilihanJawaban[nomor][3];
         }
         /**
          * The key is stored as the complete choice text rather than a letter or index. For
@@ -160,9 +149,7 @@ public class Indonesia6s2 implements Soal6s2 {
          * "!" in the last row.
          */
         public String getJawabanBenar(int nomor){
-            String jawabanBenar="";
-            jawabanBenar=this.jawabanBenar[nomor];
-            return jawabanBenar;
+            return jawabanBenar[nomor];
         }
         public int getJumlahSoal(){
             return pertanyaan.length;

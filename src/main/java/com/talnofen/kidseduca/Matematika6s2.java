@@ -203,8 +203,7 @@ public class Matematika6s2 implements Soal6s2 {
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public String getPertanyaan(int index) {
-		String pertanyaanMatematika6s2 = pertanyaan[index];
-		return pertanyaanMatematika6s2;
+		return pertanyaan[index];
 	}
 	 
 	/**
@@ -212,31 +211,26 @@ public class Matematika6s2 implements Soal6s2 {
 	 * range of getPertanyaan.
 	 */
 	public String getPilihanJawaban1(int index) {
-		String jawab = pilihanJawaban[index][0];
-		return jawab;
+		return pilihanJawaban[index][0];
 	}
 	 
 	public String getPilihanJawaban2(int index) {
-		String jawab = pilihanJawaban[index][1];
-		return jawab;
+		return pilihanJawaban[index][1];
 	}
 	 
 	public String getPilihanJawaban3(int index) {
-		String jawab = pilihanJawaban[index][2];
-		return jawab;
+		return pilihanJawaban[index][2];
 	}
 	 
 	public String getPilihanJawaban4(int index) {
-		String jawab = pilihanJawaban[index][3];
-		return jawab;
+		return pilihanJawaban[index][3];
 	}
 	 
 	/**
 	 * Returns the full choice text with its letter prefix, not the letter alone.
 	 */
 	public String getJawabanBenar(int index) {
-		String jawaban = jawabanBenar[index];
-		return jawaban;
+		return jawabanBenar[index];
 	}
 	public int getJumlahSoal() {
 		return pertanyaan.length;

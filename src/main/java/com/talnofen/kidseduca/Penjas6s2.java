@@ -199,8 +199,7 @@ public class Penjas6s2 implements Soal6s2 {
 	 * throws ArrayIndexOutOfBoundsException.
 	 */
 	public String getPertanyaan(int index) {
-		String pertanyaanPenjas6s2 = pertanyaan[index];
-		return pertanyaanPenjas6s2;
+		return pertanyaan[index];
 	}
 	 
 	/**
@@ -208,23 +207,19 @@ public class Penjas6s2 implements Soal6s2 {
 	 * exactly four choices, so no other column exists.
 	 */
 	public String getPilihanJawaban1(int index) {
-		String jawab = pilihanJawaban[index][0];
-		return jawab;
+		return pilihanJawaban[index][0];
 	}
 	 
 	public String getPilihanJawaban2(int index) {
-		String jawab = pilihanJawaban[index][1];
-		return jawab;
+		return pilihanJawaban[index][1];
 	}
 	 
 	public String getPilihanJawaban3(int index) {
-		String jawab = pilihanJawaban[index][2];
-		return jawab;
+		return pilihanJawaban[index][2];
 	}
 	 
 	public String getPilihanJawaban4(int index) {
-		String jawab = pilihanJawaban[index][3];
-		return jawab;
+		return pilihanJawaban[index][3];
 	}
 	 
 	/**
@@ -232,8 +227,7 @@ public class Penjas6s2 implements Soal6s2 {
 	 * return.
 	 */
 	public String getJawabanBenar(int index) {
-		String jawaban = jawabanBenar[index];
-		return jawaban;
+		return jawabanBenar[index];
 	}
 	
 	public int getJumlahSoal() {
