@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		ctx=this;
 		setContentView(R.layout.activity_main);		
-		listv = (ListView) findViewById(R.id.mainListView);
+		listv = findViewById(R.id.mainListView);
 		// ArrayAdapter takes its row count from merk, so model and image need at least as many
 		// entries, or getView throws ArrayIndexOutOfBoundsException.
 		Adapterim adp = new Adapterim(getApplicationContext(), merk,model,image);
@@ -145,9 +145,9 @@ public class MainActivity extends Activity {
 				convertView = inflater.inflate(R.layout.custom_item, null, true);				    
 			}						
 			Viewholder holder = new Viewholder();
-			holder.adtv = (TextView) convertView.findViewById(R.id.custom_textView);
-			holder.modeltv = (TextView) convertView.findViewById(R.id.custom_textView2);
-			holder.resimim = (ImageView) convertView.findViewById(R.id.custom_imageView);		
+			holder.adtv = convertView.findViewById(R.id.custom_textView);
+			holder.modeltv = convertView.findViewById(R.id.custom_textView2);
+			holder.resimim = convertView.findViewById(R.id.custom_imageView);		
 			holder.resimim.setImageResource(resim[position]);
 			holder.adtv.setText(ad[position]);		
 			holder.modeltv.setText(model[position]);

@@ -29,10 +29,10 @@ public abstract class Quiz6s2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_quiz);
-		pertanyaanView = (TextView) findViewById(R.id.pertanyaan);
-		pilihanButton = new Button[] { (Button) findViewById(R.id.pilihanJawaban1),
-				(Button) findViewById(R.id.pilihanJawaban2), (Button) findViewById(R.id.pilihanJawaban3),
-				(Button) findViewById(R.id.pilihanJawaban4) };
+		pertanyaanView = findViewById(R.id.pertanyaan);
+		pilihanButton = new Button[] { findViewById(R.id.pilihanJawaban1),
+				findViewById(R.id.pilihanJawaban2), findViewById(R.id.pilihanJawaban3),
+				findViewById(R.id.pilihanJawaban4) };
 		tampilkanSoal();
 	}
 

@@ -30,7 +30,7 @@ public class MainActivityTest {
 	@Before
 	public void setUp() {
 		activity = Robolectric.setupActivity(MainActivity.class);
-		list = (ListView) activity.findViewById(R.id.mainListView);
+		list = activity.findViewById(R.id.mainListView);
 	}
 
 	@Test
@@ -44,7 +44,7 @@ public class MainActivityTest {
 			View row = list.getAdapter().getView(i, null, list);
 			assertEquals(merk[i], ((TextView) row.findViewById(R.id.custom_textView)).getText().toString());
 			assertEquals(activity.model[i], ((TextView) row.findViewById(R.id.custom_textView2)).getText().toString());
-			ImageView imageView = (ImageView) row.findViewById(R.id.custom_imageView);
+			ImageView imageView = row.findViewById(R.id.custom_imageView);
 			assertEquals(image[i], shadowOf(imageView.getDrawable()).getCreatedFromResId());
 		}
 	}

@@ -26,7 +26,7 @@ public class Quiz6s2Test {
 	/** Taps the choice of question nomor that equals its key, or one that does not when wrong is set. */
 	private static void jawab(Quiz6s2 quiz, Soal6s2 soal, int nomor, boolean wrong) {
 		for (int id : PILIHAN) {
-			Button button = (Button) quiz.findViewById(id);
+			Button button = quiz.findViewById(id);
 			if (button.getText().toString().equals(soal.getJawabanBenar(nomor)) != wrong) {
 				button.performClick();
 				return;
